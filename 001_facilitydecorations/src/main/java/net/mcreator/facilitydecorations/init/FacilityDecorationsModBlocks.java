@@ -63,18 +63,24 @@ public class FacilityDecorationsModBlocks {
 	/**
 	 * The namespace must match the mod id used everywhere else. Every name below becomes
 	 * "facility_decorations:<name>", for example "facility_decorations:door_1".
+	 * Every entry below is registered under the "facility_decorations" namespace. This register
+	 * must be attached to the mod event bus, or none of these blocks will ever exist.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "facility_decorations");
 	/**
 	 * Registry names are stored in saved worlds and key the blockstate, model, loot table and lang
 	 * entries. Renaming one drops already placed blocks from existing saves and detaches their
 	 * assets. Names must be lowercase, and registering the same name twice fails at registration.
+	 * Suppliers run only when the block registry event fires, so get() on these fields fails
+	 * before then. Each id must be unique in the namespace.
 	 */
 	public static final RegistryObject<Block> CCTVCONSOLEMIDDLE = REGISTRY.register("cctvconsolemiddle", () -> new CctvconsolemiddleBlock());
 	public static final RegistryObject<Block> CCTVCONSOLELOWER = REGISTRY.register("cctvconsolelower", () -> new CctvconsolelowerBlock());
 	/**
 	 * The item in FacilityDecorationsModItems takes this exact name from the block's id. Changing
 	 * it here renames the item too, along with every asset keyed by it.
+	 * The id string, not the field name, is what worlds save, so renaming it orphans blocks that
+	 * are already placed.
 	 */
 	public static final RegistryObject<Block> CCTVCPNSOLEUPPER = REGISTRY.register("cctvcpnsoleupper", () -> new CctvcpnsoleupperBlock());
 	public static final RegistryObject<Block> LABCONSOLE_1 = REGISTRY.register("labconsole_1", () -> new Labconsole1Block());

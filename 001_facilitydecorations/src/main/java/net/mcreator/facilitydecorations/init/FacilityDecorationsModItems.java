@@ -13,9 +13,15 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds one item per block plus one standalone item. Building these fields reads
  * FacilityDecorationsModBlocks, but only each block's id is used at that point. The Block itself
  * is fetched inside the supplier, which runs during item registration after blocks are registered.
+ * Adds one BlockItem per block, named after that block's id so the item and the block share a
+ * name.
  */
 public class FacilityDecorationsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "facility_decorations");
+	/**
+	 * Reading these fields loads FacilityDecorationsModBlocks first. Block ids are known at that
+	 * point even though the blocks are not yet built.
+	 */
 	public static final RegistryObject<Item> CCTVCONSOLEMIDDLE = block(FacilityDecorationsModBlocks.CCTVCONSOLEMIDDLE);
 	public static final RegistryObject<Item> CCTVCONSOLELOWER = block(FacilityDecorationsModBlocks.CCTVCONSOLELOWER);
 	public static final RegistryObject<Item> CCTVCPNSOLEUPPER = block(FacilityDecorationsModBlocks.CCTVCPNSOLEUPPER);
@@ -79,6 +85,8 @@ public class FacilityDecorationsModItems {
 	 * The item takes the path of the block's id, so "door_1" gives "facility_decorations:door_1",
 	 * and item and block share one name. The namespace comes from this register, not from the
 	 * block's id. Default Item.Properties gives a stack size of 64.
+	 * block.get() stays inside the supplier because blocks exist only after block registration,
+	 * which runs before item registration. Calling it eagerly would throw.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.DeferredRegister;
 /**
  * The contents event is posted on the mod event bus, so on any other bus this handler would never
  * run.
+ * Listens on the MOD bus, where the creative-tab contents event is posted.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FacilityDecorationsModTabs {
@@ -25,9 +26,12 @@ public class FacilityDecorationsModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The event fires once for every tab, so this check keeps the items in that single vanilla
 		// tab. Resource keys are interned, so comparing with == works here.
+		// The event fires once per tab. Without this check, every tab would list these items.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// Call order sets the order the items appear in the tab. Each get() throws if its
 			// block is not registered yet; this event comes after registration.
+			// Items appear in the tab in the order of these calls. Registration has finished by
+			// now, so get() resolves.
 			tabData.m_246326_(FacilityDecorationsModBlocks.CCTVCONSOLEMIDDLE.get().m_5456_());
 			tabData.m_246326_(FacilityDecorationsModBlocks.CCTVCONSOLELOWER.get().m_5456_());
 			tabData.m_246326_(FacilityDecorationsModBlocks.CCTVCPNSOLEUPPER.get().m_5456_());
