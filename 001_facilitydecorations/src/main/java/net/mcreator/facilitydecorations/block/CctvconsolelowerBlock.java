@@ -1,0 +1,12 @@
+package net.mcreator.facilitydecorations.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CctvconsolelowerBlock extends Block {
+	public CctvconsolelowerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.0f, 26.0f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}
