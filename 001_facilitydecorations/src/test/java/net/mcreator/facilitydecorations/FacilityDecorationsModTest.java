@@ -11,6 +11,8 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.facilitydecorations.init.FacilityDecorationsModItems;
+import net.mcreator.facilitydecorations.init.FacilityDecorationsModSounds;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -18,6 +20,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FacilityDecorationsModTest {
@@ -50,5 +55,15 @@ class FacilityDecorationsModTest {
 		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = LoadedMod.tabs();
 		assertTrue(tabs.containsKey(CreativeModeTabs.f_257028_));
 		tabs.forEach((key, items) -> assertEquals(key == CreativeModeTabs.f_257028_ ? TAB : List.of(), items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList(), key.toString()));
+	}
+
+	@Test
+	void door1soundIsARareSingleRecordOfTheDoor2Sound() throws Exception {
+		LoadedMod.tabs();
+		RecordItem record = (RecordItem) FacilityDecorationsModItems.DOOR_1SOUND.get();
+		assertEquals(1, record.m_41459_());
+		assertEquals(Rarity.RARE, record.m_41460_(new ItemStack(record, 1)));
+		assertEquals(100, record.m_43036_());
+		assertSame(FacilityDecorationsModSounds.DOOR2.get(), record.getSound());
 	}
 }
