@@ -58,12 +58,12 @@ class FacilityDecorationsModTest {
 	}
 
 	@Test
-	void door1soundIsARareSingleRecordOfTheDoor2Sound() throws Exception {
+	void door1soundIsARareSingleRecordOfTheDoor1Sound() throws Exception {
 		LoadedMod.tabs();
 		RecordItem record = (RecordItem) FacilityDecorationsModItems.DOOR_1SOUND.get();
 		assertEquals(1, record.m_41459_());
 		assertEquals(Rarity.RARE, record.m_41460_(new ItemStack(record, 1)));
 		assertEquals(100, record.m_43036_());
-		assertSame(FacilityDecorationsModSounds.DOOR2.get(), record.getSound());
+		assertSame(FacilityDecorationsModSounds.DOOR1.get(), record.getSound());
 	}
 }
