@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -33,7 +32,7 @@ public class Railing4Block extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH until m_5573_ sets FACING at placement.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +58,7 @@ public class Railing4Block extends Block {
 		// Only SOUTH and any value not listed return the ten boxes built above, while each other
 		// case builds its own ten. Every case is the same railing turned about the block centre,
 		// so a change to one box must be repeated in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// NORTH is the SOUTH layout reflected through the centre (x to 16 − x, z to 16 − z).
 			// For example, the first post's x range 15.1–15.7 becomes 0.3–0.9.
@@ -83,7 +82,7 @@ public class Railing4Block extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property declared here. The constructor, placement, rotation,
 		// mirroring and shape switch all read or write it, so it must stay registered.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

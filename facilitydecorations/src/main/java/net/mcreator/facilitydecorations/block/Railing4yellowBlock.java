@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -33,7 +32,7 @@ public class Railing4yellowBlock extends Block {
 
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default, and m_5573_ overrides it when the block is placed.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -60,7 +59,7 @@ public class Railing4yellowBlock extends Block {
 				m_49796_(14.9, 0, 14.3, 15.8, 0.1, 15.9));
 		// SOUTH and the default branch share the shape built above. NORTH, EAST and WEST are that
 		// layout turned by a half turn and by either quarter turn about the centre (8, 8).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Example of the half turn: the SOUTH post at z 0.4–0.9 lands at z 15.1–15.6.
 			return Shapes.m_83124_(m_49796_(0.3, 0.1, 15.1, 0.9, 14, 15.6), m_49796_(0.3, 7, 15.1, 16, 7.8, 15.6), m_49796_(0.3, 13.2, 15.1, 16, 14, 15.6), m_49796_(14, 0, 14.9, 15.6, 0.1, 15.8), m_49796_(0.2, 0, 15, 1, 0.1, 15.8), m_49796_(14.5, 0.1, 15.1, 15.1, 14, 15.6), m_49796_(0.3, 13.2, 0, 0.8, 14, 15.6), m_49796_(0.3, 0.1, 0.7, 0.9, 14, 1.2), m_49796_(0.3, 7, 0, 0.8, 7.8, 15.1), m_49796_(0.2, 0, 0.1, 1.1, 0.1, 1.7));
@@ -79,7 +78,7 @@ public class Railing4yellowBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// Removing FACING here would break every m_61124_ and m_61143_ call on it in this class.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
